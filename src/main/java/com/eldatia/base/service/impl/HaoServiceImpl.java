@@ -11,11 +11,13 @@ import java.net.URLEncoder;
 import java.util.Date;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
 public class HaoServiceImpl implements HaoService {
-    private String URL="http://apis.haoservice.com/lifeservice/bankcard/query?key=YOUR_HAOSERVICE_KEY";
+    @Value("${haoservice.url}")
+    private String URL;
     @Autowired
     private CmbBankVerfiyLogMapper cmbBankVerfiyLogMapper;
     @Override
