@@ -31,8 +31,9 @@ public class BankCardStub {
             int digit = (card.charAt(card.length() - 1 - i) - '0') << (i % 2);
             sum += digit / 10 + digit % 10;
         }
+        boolean valid = card.matches("\\d{12,19}") && sum % 10 == 0;
         for (String[] b : BANKS) {
-            if (card.matches("\\d{12,19}") && sum % 10 == 0 && card.startsWith(b[0])) {
+            if (valid && card.startsWith(b[0])) {
                 return String.format("{\"error_code\":0,\"reason\":\"ok\",\"result\":{\"card\":\"%s\",\"bank\":\"%s\",\"tel\":\"%s\","
                         + "\"cardname\":\"%s\",\"type\":\"%s\",\"province\":\"%s\",\"city\":\"%s\"}}", card, b[1], b[2], b[3], b[4], b[5], b[6]);
             }
