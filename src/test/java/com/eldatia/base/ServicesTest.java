@@ -55,15 +55,15 @@ class ServicesTest {
     }
 
     @Test
-    void bankCardIsAskedOnceThenReadFromTheTable() {
+    void foundBankCardIsAskedOnceThenReadFromTheTable() {
         CmbBankVerfiyLog found = hao.getBankProvince("6222021234567890128");
         assertEquals("ICBC Beijing Beijing 0", found.getBank() + " " + found.getProvince() + " " + found.getCity() + " " + found.getStatus());
         assertNull(hao.getBankProvince("6222021234567890129"));
         assertEquals(Map.of("status", 1, "reason", "invalid card"), jdbc.queryForMap(
                 "select status, reason from cmb_bank_verfiy_log where card_no = '6222021234567890129' and create_date is not null"));
+        assertNull(hao.getBankProvince("6222021234567890129"));
         stub.stop(0);
         assertEquals("ICBC", hao.getBankProvince("6222021234567890128").getBank());
-        assertEquals(1, hao.getBankProvince("6222021234567890129").getStatus());
     }
 
     @Test

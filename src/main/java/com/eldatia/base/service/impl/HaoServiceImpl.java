@@ -22,10 +22,10 @@ public class HaoServiceImpl implements HaoService {
     private CmbBankVerfiyLogMapper cmbBankVerfiyLogMapper;
     @Override
     public CmbBankVerfiyLog getBankProvince(String cardNo) {
-        // Any stored row for this card, including a failed lookup with status 1, is returned
-        // without calling the remote service.
+        // A stored successful lookup is returned without calling the remote service; a failed one
+        // (status 1) is asked again, and the new row replaces it.
         CmbBankVerfiyLog queryLog = cmbBankVerfiyLogMapper.selectByPrimaryKey(cardNo);
-        if(queryLog != null) {
+        if(queryLog != null && queryLog.getStatus() == 0) {
             return queryLog;
         }
         String result= HttpConnectionKit.get(URL.concat("&card=").concat(encodeParam(cardNo)),null);

@@ -9,7 +9,7 @@ public interface CmbBankVerfiyLogMapper {
     @Select("select * from cmb_bank_verfiy_log where card_no = #{cardNo}")
     CmbBankVerfiyLog selectByPrimaryKey(String cardNo);
 
-    @Insert("<script>insert into cmb_bank_verfiy_log <set>"
+    @Insert("<script>replace into cmb_bank_verfiy_log <set>"
             + "<if test='cardNo != null'>card_no = #{cardNo},</if>"
             + "<if test='status != null'>status = #{status},</if>"
             + "<if test='bank != null'>bank = #{bank},</if>"
