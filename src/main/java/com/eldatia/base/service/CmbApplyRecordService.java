@@ -8,6 +8,6 @@ import java.util.List;
  * Lookup of apply records by two keys, backed by a mapper.
  */
 public interface CmbApplyRecordService {
-    List<CmbApplyRecord> selectCallBackByReason(String cardNo, String certId);
+    List<CmbApplyRecord> selectCallBackByReason(String applyNum, String reason);
 
 }
